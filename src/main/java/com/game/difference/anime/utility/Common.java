@@ -15,9 +15,11 @@ public class Common {
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable icon;
         try {
-            // The asset stream is never closed here; callers get a drawable, or the launcher icon
+            // Callers get a drawable, or the launcher icon
             // when opening fails.
-            icon = Drawable.createFromStream(ctx.getAssets().open(image), null);
+            InputStream ims = ctx.getAssets().open(image);
+            icon = Drawable.createFromStream(ims, null);
+            ims.close();
 
         } catch (IOException e) {
             icon = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -30,6 +32,7 @@ public class Common {
         try {
             InputStream ims = ctx.getAssets().open(image);
             icon = BitmapFactory.decodeStream(ims);
+            ims.close();
 
         } catch (IOException e) {
         	// A missing or unreadable asset falls back to the launcher icon, so callers get a
